@@ -10,9 +10,9 @@ public final class CapabilityParcelable extends BaseParcelable {
 
     public final int statusCode;
 
-    public final CapabilityData capability;
+    public final CapabilityRecord capability;
 
-    public CapabilityParcelable(int statusCode, CapabilityData capability) {
+    public CapabilityParcelable(int statusCode, CapabilityRecord capability) {
         this.statusCode = statusCode;
         this.capability = capability;
     }

@@ -113,7 +113,7 @@ public abstract class WearableCallbackStub extends BinderStub implements Wearabl
             default:
                 return false;
             case 22: {
-                Callback22Result peer = (Callback22Result) ParcelHelper.readTyped(parcel, Callback22Result.CREATOR);
+                CapabilityParcelable peer = (CapabilityParcelable) ParcelHelper.readTyped(parcel, CapabilityParcelable.CREATOR);
                 ParcelHelper.checkNoData(parcel);
                 // The payload is read before this call, so the parcel is fully consumed even when
                 // the handler throws.
@@ -216,7 +216,7 @@ public abstract class WearableCallbackStub extends BinderStub implements Wearabl
     }
 
     @Override
-    public void onPeerConnected(Callback22Result peer) {
+    public void onPeerConnected(CapabilityParcelable peer) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,0 +1,5 @@
+package clientapi;
+
+public interface ResultHandler {
+    void onResult(Object result);
+}

@@ -1,0 +1,29 @@
+package results;
+
+import android.content.Context;
+
+import androidx.activity.result.d_2;
+
+import checks.Checks;
+import clientapi.ConnectedClient;
+import clientapi.TaskCall;
+import tasks.TaskResult;
+import tasks.TaskSource;
+import wearapi.WearOptions;
+
+public abstract class ApiClientBase {
+    public final ConnectedClient apiClient;
+
+    public ApiClientBase(Context context, d_2 api, WearOptions options, ClientSettings settings) {
+        Checks.notNull(context, "Null context is not permitted.");
+        Checks.notNull(api, "Api must not be null.");
+        Checks.notNull(settings, "Settings must not be null.");
+        this.apiClient = new ConnectedClient(context);
+    }
+
+    public final TaskResult submit(int type, TaskCall call) {
+        TaskSource source = new TaskSource();
+        this.apiClient.execute(call.action, source);
+        return source.task;
+    }
+}

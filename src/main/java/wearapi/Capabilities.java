@@ -1,0 +1,7 @@
+package wearapi;
+
+import java.util.Set;
+
+public interface Capabilities {
+    Set getCapabilities();
+}

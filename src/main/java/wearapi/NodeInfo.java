@@ -1,0 +1,4 @@
+package wearapi;
+
+public interface NodeInfo {
+}

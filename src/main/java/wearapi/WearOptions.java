@@ -1,0 +1,5 @@
+package wearapi;
+
+public final class WearOptions {
+    public static final WearOptions DEFAULT = new WearOptions();
+}

@@ -1,0 +1,7 @@
+package wearfeatures;
+
+import features.ApiFeature;
+
+public final class WearFeatures {
+    public static final ApiFeature REQUIRED = new ApiFeature();
+}
