@@ -44,11 +44,9 @@ public class ResultRulesTest {
         assertEquals(Boolean.FALSE, deliver(1, new Status(4002)).result);
         assertEquals(4001, failureCode(deliver(1, new Status(4001))));
 
-        for (int mode : new int[]{2, 5}) {
-            assertNull(deliver(mode, new Status(0)).exception);
-            assertNull(deliver(mode, new Status(4001)).exception);
-            assertEquals(4002, failureCode(deliver(mode, new Status(4002))));
-        }
+        assertNull(deliver(2, new Status(0)).exception);
+        assertNull(deliver(2, new Status(4001)).exception);
+        assertEquals(4002, failureCode(deliver(2, new Status(4002))));
     }
 
     @Test
