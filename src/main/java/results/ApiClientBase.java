@@ -2,9 +2,8 @@ package results;
 
 import android.content.Context;
 
-import androidx.activity.result.d_2;
-
 import checks.Checks;
+import clientapi.Api;
 import clientapi.ConnectedClient;
 import clientapi.TaskCall;
 import tasks.TaskResult;
@@ -14,7 +13,7 @@ import wearapi.WearOptions;
 public abstract class ApiClientBase {
     public final ConnectedClient apiClient;
 
-    public ApiClientBase(Context context, d_2 api, WearOptions options, ClientSettings settings) {
+    public ApiClientBase(Context context, Api api, WearOptions options, ClientSettings settings) {
         Checks.notNull(context, "Null context is not permitted.");
         Checks.notNull(api, "Api must not be null.");
         Checks.notNull(settings, "Settings must not be null.");

@@ -1,7 +1,7 @@
 package wearapi;
 
-import androidx.activity.result.d_2;
+import clientapi.Api;
 
 public final class WearApi {
-    public static final d_2 API = new d_2();
+    public static final Api API = new Api();
 }

@@ -10,6 +10,7 @@ import features.ApiFeature;
 import gmsclient.TaskResultListener;
 import results.ApiClientBase;
 import results.ClientSettings;
+import tasks.TaskExecutor;
 import tasks.TaskResult;
 import tasks.TaskSource;
 import wearapi.WearApi;
@@ -17,7 +18,7 @@ import wearapi.WearOptions;
 import wearfeatures.WearFeatures;
 
 public final class WearableClient extends ApiClientBase {
-    public final Object holder = new androidx.lifecycle.p0_2();
+    public final Object holder = new TaskExecutor();
 
     public WearableClient(Activity activity, ClientSettings settings, int variant) {
         super(activity, WearApi.API, WearOptions.DEFAULT, settings);
@@ -44,7 +45,7 @@ public final class WearableClient extends ApiClientBase {
         // Request type 0 is sent to the service as the int argument of transaction 42.
         VerifyRemoteAppPendingResult verifyRemoteAppPendingResult = new VerifyRemoteAppPendingResult(connection, 0);
         connection.enqueue(verifyRemoteAppPendingResult);
-        androidx.lifecycle.p0_2 executor = androidx.lifecycle.p0_2.f;
+        TaskExecutor executor = TaskExecutor.INSTANCE;
         TaskSource source = new TaskSource();
         // The result is queued before the listener is attached; the listener then completes the
         // returned task through source on the given executor.

@@ -4,6 +4,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import checks.Checks;
+import clientapi.Api;
 import clientapi.ApiConnection;
 import clientapi.ResultHandler;
 import gmsclient.RemoteClient;
@@ -12,7 +13,7 @@ import wearapi.WearApi;
 public abstract class WearableStatusPendingResult extends BasePendingResult implements ResultHandler {
     public WearableStatusPendingResult(ApiConnection connection) {
         super(connection);
-        androidx.activity.result.d_2 api = WearApi.API;
+        Api api = WearApi.API;
         if (connection == null) {
             throw new NullPointerException("GoogleApiClient must not be null");
         }

@@ -1,0 +1,4 @@
+package clientapi;
+
+public final class Api {
+}
