@@ -30,7 +30,7 @@ public final class RemoteAction {
         Parcel data = service.obtainData();
         data.writeStrongBinder(new ResultCallbackBinder(result -> {
             StatusCapabilitiesResult reply = (StatusCapabilitiesResult) result;
-            if (reply.status.c > 0) {
+            if (reply.status.statusCode > 0) {
                 source.setFailure(ParcelUtil.toException(reply.status));
             } else {
                 source.setResult(reply.capabilities);

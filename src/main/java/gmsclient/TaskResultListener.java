@@ -28,7 +28,7 @@ public final class TaskResultListener implements ResultHandler {
     public final void onResult(Object result) {
         Status status = ((StatusResult) result).getStatus();
         this.executor.execute(() -> {
-            if (status.c <= 0) {
+            if (status.statusCode <= 0) {
                 this.source.setResult(result);
             } else {
                 this.source.setFailure(new StatusException(status));

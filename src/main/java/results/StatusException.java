@@ -6,7 +6,7 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(Status status) {
-        super("Status code " + status.c);
+        super("Status code " + status.statusCode);
         this.status = status;
     }
 

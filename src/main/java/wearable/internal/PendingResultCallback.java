@@ -49,7 +49,7 @@ public final class PendingResultCallback implements ResultHandler {
                 Status status = result.status;
                 // Status codes at or below zero count as success and deliver the token; any
                 // positive code fails the task.
-                if (status.c <= 0) {
+                if (status.statusCode <= 0) {
                     callback.setResult(result.token);
                     return;
                 } else {
@@ -58,7 +58,7 @@ public final class PendingResultCallback implements ResultHandler {
                 }
             case 1:
                 Status status2 = (Status) obj;
-                int code = status2.c;
+                int code = status2.statusCode;
                 if (code == 0) {
                     callback.setResult(Boolean.TRUE);
                     return;
@@ -71,7 +71,7 @@ public final class PendingResultCallback implements ResultHandler {
                 }
             default:
                 Status status3 = (Status) obj;
-                int code2 = status3.c;
+                int code2 = status3.statusCode;
                 // 4001 is handled like success, and the task completes with null.
                 if (code2 == 0 || code2 == 4001) {
                     callback.setResult((Object) null);

@@ -20,7 +20,7 @@ public final class VerifyRemoteAppPendingResult extends WearableStatusPendingRes
     }
 
     @Override
-    public final StatusResult P(Status status) {
+    public final StatusResult createFailedResult(Status status) {
         // Failed results have no capability set, so null is passed.
         return new StatusCapabilitiesResult(status, (FeatureSet) null);
     }

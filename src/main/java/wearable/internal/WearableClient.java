@@ -49,7 +49,7 @@ public final class WearableClient extends ApiClientBase {
         TaskSource source = new TaskSource();
         // The result is queued before the listener is attached; the listener then completes the
         // returned task through source on the given executor.
-        verifyRemoteAppPendingResult.O(new TaskResultListener(verifyRemoteAppPendingResult, source, executor));
+        verifyRemoteAppPendingResult.addListener(new TaskResultListener(verifyRemoteAppPendingResult, source, executor));
         return source.task;
     }
 }

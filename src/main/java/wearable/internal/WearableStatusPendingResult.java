@@ -28,8 +28,8 @@ public abstract class WearableStatusPendingResult extends BasePendingResult impl
     public final void setFailedResult(Status status) {
         // Only a positive code counts as a failure; a code of zero or below is rejected with
         // IllegalArgumentException.
-        if (!(status.c <= 0)) {
-            S(P(status));
+        if (!(status.statusCode <= 0)) {
+            setResult(createFailedResult(status));
             return;
         }
         throw new IllegalArgumentException("Failed result must not be success");

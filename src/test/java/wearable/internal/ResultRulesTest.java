@@ -31,7 +31,7 @@ public class ResultRulesTest {
 
     private static int failureCode(TaskResult task) {
         assertNull(task.result);
-        return ((StatusException) task.exception).getStatus().c;
+        return ((StatusException) task.exception).getStatus().statusCode;
     }
 
     @Test
@@ -54,7 +54,7 @@ public class ResultRulesTest {
         ApiConnection connection = result -> { };
         VerifyRemoteAppPendingResult pending = new VerifyRemoteAppPendingResult(connection, 0);
         List<Object> results = new ArrayList<>();
-        pending.O(results::add);
+        pending.addListener(results::add);
         assertThrows(IllegalArgumentException.class, () -> pending.setFailedResult(new Status(0)));
         assertThrows(IllegalArgumentException.class, () -> pending.setFailedResult(new Status(-3)));
         assertEquals(0, results.size());

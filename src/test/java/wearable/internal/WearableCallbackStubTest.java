@@ -24,7 +24,7 @@ public class WearableCallbackStubTest {
     private final WearableCallbackStub stub = new WearableCallbackStub() {
         @Override
         public void onStatusResult(Status status) {
-            handled.add("status " + status.c);
+            handled.add("status " + status.statusCode);
         }
 
         @Override

@@ -61,7 +61,7 @@ public class WearableClientTest {
     @Test
     public void verifyAppGivesTheNodesThatAdvertiseTheRemoteApp() {
         StatusCapabilitiesResult result = (StatusCapabilitiesResult) idle(this.client.verifyApp()).result;
-        assertEquals(0, result.status.c);
+        assertEquals(0, result.status.statusCode);
         assertEquals(Collections.singleton(this.watch), result.capabilities.getCapabilities());
     }
 }

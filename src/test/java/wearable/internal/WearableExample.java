@@ -38,6 +38,6 @@ public class WearableExample {
 
         System.out.println("getCapability: " + ((FeatureSet) capability.result).getCapabilities());
         StatusCapabilitiesResult result = (StatusCapabilitiesResult) verified.result;
-        System.out.println("verifyApp: status " + result.status.c + ", " + result.capabilities.getCapabilities());
+        System.out.println("verifyApp: status " + result.status.statusCode + ", " + result.capabilities.getCapabilities());
     }
 }

@@ -20,14 +20,14 @@ public final class Status extends BaseParcelable {
     };
 
     /** The status code: 0 or below is success. */
-    public final int c;
+    public final int statusCode;
 
-    public Status(int c) {
-        this.c = c;
+    public Status(int statusCode) {
+        this.statusCode = statusCode;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(this.c);
+        parcel.writeInt(this.statusCode);
     }
 }

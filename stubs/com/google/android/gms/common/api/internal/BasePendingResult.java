@@ -21,10 +21,10 @@ public abstract class BasePendingResult {
     }
 
     /** Makes the failed result for the status. */
-    public abstract StatusResult P(Status status);
+    public abstract StatusResult createFailedResult(Status status);
 
     /** Sets the result and tells each listener. */
-    public final void S(StatusResult result) {
+    public final void setResult(StatusResult result) {
         this.result = result;
         for (ResultHandler listener : this.listeners) {
             listener.onResult(result);
@@ -32,7 +32,7 @@ public abstract class BasePendingResult {
     }
 
     /** Adds a listener, told at once if the result is already set. */
-    public final void O(ResultHandler listener) {
+    public final void addListener(ResultHandler listener) {
         if (this.result != null) {
             listener.onResult(this.result);
         } else {
@@ -41,6 +41,6 @@ public abstract class BasePendingResult {
     }
 
     public final void onResult(Object result) {
-        S((StatusResult) result);
+        setResult((StatusResult) result);
     }
 }
