@@ -5,8 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelHelper {
-    public static int initFlag;
-
     /**
      * A flag int, then the object; null where the flag is 0.
      */

@@ -51,8 +51,7 @@ public final class AppWearDetailsParcelable extends BaseParcelable {
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(this.watchfaceCategories);
-        return "AppWearDetailsParcelable{isWatchface=" + this.isWatchface + ", watchfaceCategories=" + valueOf + "}";
+        return "AppWearDetailsParcelable{isWatchface=" + this.isWatchface + ", watchfaceCategories=" + this.watchfaceCategories + "}";
     }
 
     @Override

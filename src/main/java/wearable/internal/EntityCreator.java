@@ -20,26 +20,26 @@ public final class EntityCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Object[] f = ParcelUtil.readObject(parcel, this.kind == 0 ? 0 : 6);
+        Object[] fields = ParcelUtil.readObject(parcel, this.kind == 0 ? 0 : 6);
         switch (this.kind) {
             case 0:
                 return null;
             case 1:
                 return new ChannelData();
             case 2:
-                return new CapabilityRecord((String) f[1], (ArrayList) f[2]);
+                return new CapabilityRecord((String) fields[1], (ArrayList) fields[2]);
             case 4:
-                return new DataHolderParcelable((String) f[1], (DataHolder) f[2]);
+                return new DataHolderParcelable((String) fields[1], (DataHolder) fields[2]);
             case 5:
-                return new NodeParcelable((String) f[2], (String) f[3], (Integer) f[4], (Boolean) f[5]);
+                return new NodeParcelable((String) fields[2], (String) fields[3], (Integer) fields[4], (Boolean) fields[5]);
             case 6:
-                return new ChannelParcelable((Integer) f[2], (ChannelData) f[3]);
+                return new ChannelParcelable((Integer) fields[2], (ChannelData) fields[3]);
             case 7:
-                return new MessageParcelable((String) f[2], (String) f[3], (Long) f[4]);
+                return new MessageParcelable((String) fields[2], (String) fields[3], (Long) fields[4]);
             case 21:
-                return new AppWearDetailsParcelable((ArrayList) f[2], (Boolean) f[1]);
+                return new AppWearDetailsParcelable((ArrayList) fields[2], (Boolean) fields[1]);
             default:
-                return new ConnectivityParcelable((Integer) f[1], (Boolean) f[2]);
+                return new ConnectivityParcelable((Integer) fields[1], (Boolean) fields[2]);
         }
     }
 

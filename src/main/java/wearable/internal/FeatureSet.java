@@ -11,7 +11,6 @@ public final class FeatureSet implements Capabilities {
     public FeatureSet(CapabilityRecord record) {
         // Holds whatever set the record returns; this class makes no copy.
         this.capabilities = record.getCapabilities();
-        String name = record.name;
     }
 
     @Override

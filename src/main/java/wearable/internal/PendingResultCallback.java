@@ -27,9 +27,8 @@ public final class PendingResultCallback implements ResultHandler {
     }
 
     public final void deliverFailure(Status status) {
-        int mode = this.mode;
         TaskSource callback = this.callback;
-        switch (mode) {
+        switch (this.mode) {
             case 1:
                 callback.setFailure(new StatusException(status));
                 return;
@@ -41,9 +40,8 @@ public final class PendingResultCallback implements ResultHandler {
 
     @Override
     public final void onResult(Object obj) {
-        int mode = this.mode;
         TaskSource callback = this.callback;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 StatusTokenResult result = (StatusTokenResult) obj;
                 Status status = result.status;
@@ -74,7 +72,7 @@ public final class PendingResultCallback implements ResultHandler {
                 int code2 = status3.statusCode;
                 // 4001 is handled like success, and the task completes with null.
                 if (code2 == 0 || code2 == 4001) {
-                    callback.setResult((Object) null);
+                    callback.setResult(null);
                     return;
                 } else {
                     deliverFailure(status3);

@@ -7,7 +7,6 @@ import com.google.android.gms.common.api.Status;
 import binderproxy.BinderProxy;
 import clientapi.ApiConnection;
 import gmsclient.RemoteClient;
-import parcelio.ParcelHelper;
 import results.StatusResult;
 
 public final class VerifyRemoteAppPendingResult extends WearableStatusPendingResult {
@@ -22,23 +21,20 @@ public final class VerifyRemoteAppPendingResult extends WearableStatusPendingRes
     @Override
     public final StatusResult createFailedResult(Status status) {
         // Failed results have no capability set, so null is passed.
-        return new StatusCapabilitiesResult(status, (FeatureSet) null);
+        return new StatusCapabilitiesResult(status, null);
     }
 
     @Override
     public final void doExecute(RemoteClient client) {
         // Assumes the client is a WearableClientImpl; any other client fails the cast.
-        BinderProxy service = (WearableService) ((WearableClientImpl) client).getService();
+        BinderProxy service = ((WearableClientImpl) client).getService();
         ResultCallbackBinder callbackBinder = new ResultCallbackBinder(this, 0);
-        String appName = this.verifyAppName;
-        int type = this.requestType;
         Parcel data = service.obtainData();
-        int initFlag = ParcelHelper.initFlag;
         // The callback binder, app name and request type have to be written in the order the
         // service reads them for code 42.
         data.writeStrongBinder(callbackBinder);
-        data.writeString(appName);
-        data.writeInt(type);
+        data.writeString(this.verifyAppName);
+        data.writeInt(this.requestType);
         service.transact(data, 42);
     }
 }

@@ -33,11 +33,10 @@ public final class WearableClient extends ApiClientBase {
         builder.action = new RemoteAction(this, 10, name);
         // The features are stored on the builder and also passed straight to the final call, so
         // both carry the same array.
-        ApiFeature[] features = (ApiFeature[]) (builder.features = new ApiFeature[]{WearFeatures.REQUIRED});
-        // The same method key, 24023, is passed again to the TaskCall below and has to stay
-        // identical.
+        builder.features = new ApiFeature[]{WearFeatures.REQUIRED};
+        // The method key is passed again to the TaskCall below, so both carry the same one.
         builder.methodKey = 24023;
-        return submit(0, new TaskCall(builder, features, builder.autoResolve, 24023));
+        return submit(0, new TaskCall(builder, builder.features, builder.autoResolve, builder.methodKey));
     }
 
     public final TaskResult verifyApp() {
@@ -45,11 +44,10 @@ public final class WearableClient extends ApiClientBase {
         // Request type 0 is sent to the service as the int argument of transaction 42.
         VerifyRemoteAppPendingResult verifyRemoteAppPendingResult = new VerifyRemoteAppPendingResult(connection, 0);
         connection.enqueue(verifyRemoteAppPendingResult);
-        TaskExecutor executor = TaskExecutor.INSTANCE;
         TaskSource source = new TaskSource();
         // The result is queued before the listener is attached; the listener then completes the
         // returned task through source on the given executor.
-        verifyRemoteAppPendingResult.addListener(new TaskResultListener(verifyRemoteAppPendingResult, source, executor));
+        verifyRemoteAppPendingResult.addListener(new TaskResultListener(verifyRemoteAppPendingResult, source, TaskExecutor.INSTANCE));
         return source.task;
     }
 }

@@ -4,7 +4,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import checks.Checks;
-import clientapi.Api;
 import clientapi.ApiConnection;
 import clientapi.ResultHandler;
 import gmsclient.RemoteClient;
@@ -13,11 +12,10 @@ import wearapi.WearApi;
 public abstract class WearableStatusPendingResult extends BasePendingResult implements ResultHandler {
     public WearableStatusPendingResult(ApiConnection connection) {
         super(connection);
-        Api api = WearApi.API;
         if (connection == null) {
             throw new NullPointerException("GoogleApiClient must not be null");
         }
-        Checks.notNull(api, "Api must not be null");
+        Checks.notNull(WearApi.API, "Api must not be null");
     }
 
     /**
@@ -28,7 +26,7 @@ public abstract class WearableStatusPendingResult extends BasePendingResult impl
     public final void setFailedResult(Status status) {
         // Only a positive code counts as a failure; a code of zero or below is rejected with
         // IllegalArgumentException.
-        if (!(status.statusCode <= 0)) {
+        if (status.statusCode > 0) {
             setResult(createFailedResult(status));
             return;
         }
