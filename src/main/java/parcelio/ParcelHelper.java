@@ -8,7 +8,7 @@ public final class ParcelHelper {
     /**
      * A flag int, then the object; null where the flag is 0.
      */
-    public static Object readTyped(Parcel parcel, Parcelable.Creator creator) {
+    public static <T> T readTyped(Parcel parcel, Parcelable.Creator<T> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
