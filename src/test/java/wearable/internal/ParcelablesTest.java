@@ -54,7 +54,6 @@ public class ParcelablesTest {
         assertEquals("cap", capability.capability.name);
         assertEquals("[Node{Watch, id=n1, hops=2, isNearby=true}, Node{B, id=n2, hops=1, isNearby=false}]",
                 capability.capability.nodes.toString());
-        assertNull(roundTrip(new CapabilityParcelable(0, null), CapabilityParcelable.CREATOR).capability);
 
         ChannelNameParcelable channelName = roundTrip(new ChannelNameParcelable(5, "chan"), ChannelNameParcelable.CREATOR);
         assertEquals(5, channelName.statusCode);

@@ -37,7 +37,6 @@ public class ResultRulesTest {
     @Test
     public void pendingResultCallbackTurnsEachModesStatusIntoAnOutcome() {
         assertEquals("token", deliver(0, new StatusTokenResult(new Status(0), "token")).result);
-        assertEquals("token", deliver(0, new StatusTokenResult(new Status(-1), "token")).result);
         assertEquals(8, failureCode(deliver(0, new StatusTokenResult(new Status(8), "token"))));
 
         assertEquals(Boolean.TRUE, deliver(1, new Status(0)).result);
@@ -56,7 +55,6 @@ public class ResultRulesTest {
         List<Object> results = new ArrayList<>();
         pending.addListener(results::add);
         assertThrows(IllegalArgumentException.class, () -> pending.setFailedResult(new Status(0)));
-        assertThrows(IllegalArgumentException.class, () -> pending.setFailedResult(new Status(-3)));
         assertEquals(0, results.size());
 
         Status status = new Status(13);

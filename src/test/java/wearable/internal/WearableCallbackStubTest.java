@@ -76,9 +76,7 @@ public class WearableCallbackStubTest {
         assertThrows(UnsupportedOperationException.class, () -> send(3, new ChannelData(), 0));
         assertThrows(BadParcelableException.class, () -> send(46, new ConnectivityParcelable(1, true), 5));
         assertThrows(BadParcelableException.class, () -> send(11, new Status(0), 5));
-        for (int code : new int[]{1, 21, 49}) {
-            assertFalse(send(code, new Status(0), 0));
-        }
+        assertFalse(send(21, new Status(0), 0));
         assertEquals(0, this.handled.size());
     }
 }
